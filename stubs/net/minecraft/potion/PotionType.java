@@ -1,0 +1,10 @@
+// Minecraft stand-in: potion types by name; an unknown name has no effects.
+package net.minecraft.potion;
+
+import java.util.*;
+
+public record PotionType(List<PotionEffect> func_185170_a)
+{
+    public static final Map<String, PotionType> REGISTRY = new HashMap<>();
+    public static PotionType func_185168_a(String name) { return REGISTRY.getOrDefault(name, new PotionType(List.of())); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+
+public record LivingHurtEvent(Entity getEntityLiving, float getAmount)
+{
+}
