@@ -1,4 +1,4 @@
-// Minecraft stand-in: its particle manager prints each particle it adds.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import java.util.*;

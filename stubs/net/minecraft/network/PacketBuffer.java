@@ -1,4 +1,4 @@
-// Minecraft stand-in: netty's heap buffer with Minecraft's string calls.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import static java.nio.charset.StandardCharsets.UTF_16BE;

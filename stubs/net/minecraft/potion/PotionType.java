@@ -1,4 +1,4 @@
-// Minecraft stand-in: potion types by name; an unknown name has no effects.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game, which loads the mod and has an entity take damage.
+// Minecraft stand-in: the game.
 package net.minecraft.client.main;
 
 import fr.selvarel.damage_indicator.common.DamageIndicatorMod;

@@ -1,12 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 public @interface Mod
 {
     String value();
     @interface EventBusSubscriber
     {
         String modid();
+        Dist[] value();
         Bus bus();
         enum Bus { FORGE }
     }

@@ -1,4 +1,4 @@
-// Forge stand-in: what the client sends is encoded, decoded and handled as on the server.
+// Forge stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;

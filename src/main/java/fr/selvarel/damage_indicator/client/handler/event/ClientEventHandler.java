@@ -3,12 +3,13 @@ package fr.selvarel.damage_indicator.client.handler.event;
 import fr.selvarel.damage_indicator.client.gui.GuiDamageIndicator;
 import fr.selvarel.damage_indicator.common.DamageIndicatorMod;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "damage_indicator", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "damage_indicator", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ClientEventHandler
 {
     static final GuiDamageIndicator guiDamageIndicator = new GuiDamageIndicator();

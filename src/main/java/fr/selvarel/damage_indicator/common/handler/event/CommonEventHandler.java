@@ -5,12 +5,13 @@ import fr.selvarel.damage_indicator.common.DamageIndicatorMod;
 import fr.selvarel.damage_indicator.network.packet.PacketParticles;
 
 import net.minecraft.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "damage_indicator", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "damage_indicator", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CommonEventHandler
 {
     @SubscribeEvent
