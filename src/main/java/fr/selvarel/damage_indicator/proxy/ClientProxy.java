@@ -11,7 +11,6 @@ public class ClientProxy extends CommonProxy
     @Override
     public void onRegistryParticle()
     {
-        DamageIndicatorParticles particles = new DamageIndicatorParticles();
-        particles.registerParticles();
+        new DamageIndicatorParticles().registerParticles();
     }
 }
